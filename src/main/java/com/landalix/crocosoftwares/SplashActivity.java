@@ -15,6 +15,7 @@ import java.util.TimerTask;
 public class SplashActivity extends Activity {
 
 	private long splashDelay = 3000; //3 seconds
+	private Timer timer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -30,9 +31,15 @@ public class SplashActivity extends Activity {
 				SplashActivity.this.startActivity(mainIntent);
 			}
 		};
-		Timer timer = new Timer();
+		timer = new Timer();
 		// Fires once after splashDelay milliseconds, on the Timer's background thread, not the UI
 		// thread.
 		timer.schedule(task, splashDelay);
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 }
